@@ -23,7 +23,6 @@ final class AnimationStarter implements Runnable {
 
     @Override public final void run() {
         final View view = viewRef.get();
-        final Animation animation = this.animation;
         // Skips quietly when the view was collected, no animation was given, or the view is GONE
         // and nothing would be seen.
         if (view == null || animation == null || view.getVisibility() == View.GONE) return;
