@@ -46,6 +46,5 @@ public final class AppBrainInterstitialHelper extends InterstitialHelperBase {
      */
     @Override
     protected final void onClose() {
-        return;
     }
 }

@@ -41,7 +41,6 @@ public final class DisabledInterstitialHelper extends InterstitialHelperBase {
      */
     @Override
     protected final void onClose() {
-        return;
     }
 
 }
